@@ -1,0 +1,42 @@
+package net.mcreator.spectre.item;
+
+import net.mcreator.spectre.init.SpectreModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class LightstoneAxeItem extends AxeItem {
+	public LightstoneAxeItem() {
+		// These tier values are repeated verbatim in the other four lightstone tools, so change
+		// them together. The 1f and -3f go to AxeItem as its damage and speed modifiers.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1741;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 56;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(SpectreModItems.LIGHTSTONE_DUST) });
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("lightstone_axe");
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.spectre.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class LightstoneDustItem extends Item {
+	public LightstoneDustItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("lightstone_dust");
+	}
+
+	/**
+	 * Returns 0 for every stack, whatever its contents.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

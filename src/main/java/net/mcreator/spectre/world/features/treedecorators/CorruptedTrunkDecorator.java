@@ -1,0 +1,51 @@
+package net.mcreator.spectre.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Trunk decorator sharing one stateless INSTANCE, which the unit codec always decodes to.
+ */
+public class CorruptedTrunkDecorator extends TrunkVineDecorator {
+	public static final CorruptedTrunkDecorator INSTANCE = new CorruptedTrunkDecorator();
+	public static Codec<CorruptedTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<CorruptedTrunkDecorator>(codec);
+	static {
+		tdt.setRegistryName("corrupted_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@SuppressWarnings("unused")
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
+			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		// Each position in the first list rolls independently. nextInt(3) returns 0, 1 or 2, so
+		// about two in three pass.
+		listBlockPos.forEach(blockpos -> {
+			if (random.nextInt(3) > 0) {
+				BlockPos bp = blockpos.m_7495_();
+				// The check is on the block below, bp, while the block is placed at blockpos
+				// itself.
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(blockpos, Blocks.f_50703_.m_49966_());
+				}
+			}
+		});
+	}
+}
