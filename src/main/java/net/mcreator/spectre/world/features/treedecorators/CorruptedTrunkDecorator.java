@@ -40,10 +40,8 @@ public class CorruptedTrunkDecorator extends TrunkVineDecorator {
 		listBlockPos.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check is on the block below, bp, while the block is placed at blockpos
-				// itself.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50703_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50703_.m_49966_());
 				}
 			}
 		});

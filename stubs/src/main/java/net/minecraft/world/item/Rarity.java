@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.17.1 (not the game): an item's rarity.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.17.1 (not the game): a biome's mob spawns, which this stand-in never spawns.
+package net.minecraft.world.level.biome;
+
+public class MobSpawnSettings {
+	public static class Builder {
+		public Builder m_48367_() {
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			return new MobSpawnSettings();
+		}
+	}
+}

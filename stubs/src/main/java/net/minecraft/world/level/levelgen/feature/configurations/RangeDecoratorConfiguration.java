@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.17.1 (not the game): the heights a decorated feature is placed at.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+
+public record RangeDecoratorConfiguration(UniformHeight height) {
+}
