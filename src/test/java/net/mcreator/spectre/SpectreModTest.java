@@ -31,6 +31,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -60,10 +61,6 @@ class SpectreModTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("spectre_", name));
 	}
 
-	private static ItemStack stack(Object itemOrBlock) {
-		return itemOrBlock instanceof Block block ? new ItemStack(block) : new ItemStack((Item) itemOrBlock);
-	}
-
 	@Test
 	void startRegistersEverythingUnderTheModId() {
 		assertEquals(3, countOwn(ForgeRegistries.BLOCKS));
@@ -91,14 +88,14 @@ class SpectreModTest {
 	void toolsHaveTheirSetsTierAndRepairItem() {
 		List<String> sets = List.of("lightstone", "otherworldly", "spectral", "viral");
 		List<Integer> uses = List.of(1741, 2380, 1164, 6280);
-		List<Object> repairItems = List.of(item("lightstone_dust"), Blocks.f_50723_, Blocks.f_50303_, item("viral_ingot"));
+		List<ItemLike> repairItems = List.of(item("lightstone_dust"), Blocks.f_50723_, Blocks.f_50303_, item("viral_ingot"));
 		for (int set = 0; set < sets.size(); set++) {
 			for (String tool : List.of("axe", "hoe", "pickaxe", "shovel", "sword")) {
 				String name = sets.get(set) + "_" + tool;
 				TieredItem item = (TieredItem) item(name);
 				assertEquals(uses.get(set), item.tier.m_6609_(), name);
-				assertTrue(item.tier.m_6282_().test(stack(repairItems.get(set))), name);
-				assertFalse(item.tier.m_6282_().test(stack(repairItems.get((set + 1) % sets.size()))), name);
+				assertTrue(item.tier.m_6282_().test(new ItemStack(repairItems.get(set))), name);
+				assertFalse(item.tier.m_6282_().test(new ItemStack(repairItems.get((set + 1) % sets.size()))), name);
 			}
 		}
 		TieredItem spectralSword = (TieredItem) item("spectral_sword");
@@ -116,7 +113,7 @@ class SpectreModTest {
 				"lightstone", new int[][] { { 660, 960, 900, 780 }, { 8, 20, 24, 8 } },
 				"otherworldly", new int[][] { { 825, 1200, 1125, 975 }, { 10, 25, 30, 10 } },
 				"viral", new int[][] { { 1650, 2400, 2250, 1950 }, { 20, 50, 60, 20 } });
-		Map<String, Object> repairItems = Map.of("lightstone", item("lightstone_dust"), "otherworldly", Blocks.f_50723_, "viral", item("viral_ingot"));
+		Map<String, ItemLike> repairItems = Map.of("lightstone", item("lightstone_dust"), "otherworldly", Blocks.f_50723_, "viral", item("viral_ingot"));
 		durabilityAndDefense.forEach((set, expected) -> {
 			for (int piece = 0; piece < pieces.size(); piece++) {
 				String name = set + "_armor_" + pieces.get(piece);
@@ -124,8 +121,8 @@ class SpectreModTest {
 				assertSame(slots.get(piece), armor.slot, name);
 				assertEquals(expected[0][piece], armor.durability, name);
 				assertEquals(expected[1][piece], armor.defense, name);
-				assertTrue(armor.material.m_6230_().test(stack(repairItems.get(set))), name);
-				assertFalse(armor.material.m_6230_().test(stack(set.equals("viral") ? Blocks.f_50723_ : item("viral_ingot"))), name);
+				assertTrue(armor.material.m_6230_().test(new ItemStack(repairItems.get(set))), name);
+				assertFalse(armor.material.m_6230_().test(new ItemStack(set.equals("viral") ? Blocks.f_50723_ : item("viral_ingot"))), name);
 				String texture = armor.getArmorTexture(new ItemStack(armor), null, armor.slot, null);
 				assertEquals("spectre_:textures/models/armor/" + set + "_layer_" + (armor.slot == EquipmentSlot.LEGS ? 2 : 1) + ".png", texture);
 				assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')), texture);
