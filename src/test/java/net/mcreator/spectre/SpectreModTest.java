@@ -175,16 +175,16 @@ class SpectreModTest {
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(entry -> entry.key().location().equals(corrupted) && entry.weight() == 10));
 	}
 
-	/** Ten positions at y 5, with air below, under ten at y 6, with a block below; at z 0 and at z 5. */
+	/** Ten positions at x 0, with air to the west, beside ten at x 1, with a block to the west; at z 0 and at z 5. */
 	private static List<BlockPos> column(int z) {
 		List<BlockPos> positions = new ArrayList<>();
-		for (int x = 0; x < 10; x++)
-			positions.addAll(List.of(new BlockPos(x, 5, z), new BlockPos(x, 6, z)));
+		for (int y = 0; y < 10; y++)
+			positions.addAll(List.of(new BlockPos(0, y, z), new BlockPos(1, y, z)));
 		return positions;
 	}
 
-	/** Decorates logs at z 0 and leaves at z 5, and checks that the block went only below the given ones that have air below. */
-	private static void assertDecoratesBelow(TreeDecorator decorator, int z) {
+	/** Decorates logs at z 0 and leaves at z 5, and checks that the block went only beside the given ones that have air to the west. */
+	private static void assertDecoratesBeside(TreeDecorator decorator, int z) {
 		Level level = new Level(Level.f_46428_);
 		column(0).forEach(pos -> level.setBlock(pos, Blocks.f_50695_.m_49966_()));
 		column(5).forEach(pos -> level.setBlock(pos, Blocks.f_50746_.m_49966_()));
@@ -192,14 +192,14 @@ class SpectreModTest {
 		decorator.m_142741_(level, placed::put, new Random(7), column(0), column(5));
 		assertFalse(placed.isEmpty());
 		placed.forEach((pos, state) -> {
-			assertEquals(new BlockPos(pos.x(), 4, z), pos);
+			assertEquals(new BlockPos(-1, pos.y(), z), pos);
 			assertSame(Blocks.f_50703_, state.m_60734_());
 		});
 	}
 
 	@Test
-	void corruptedDecoratorsPlaceTheirBlockBelowWhereAirIs() {
-		assertDecoratesBelow(CorruptedTrunkDecorator.INSTANCE, 0);
-		assertDecoratesBelow(CorruptedLeaveDecorator.INSTANCE, 5);
+	void corruptedDecoratorsPlaceTheirBlockBesideWhereAirIs() {
+		assertDecoratesBeside(CorruptedTrunkDecorator.INSTANCE, 0);
+		assertDecoratesBeside(CorruptedLeaveDecorator.INSTANCE, 5);
 	}
 }

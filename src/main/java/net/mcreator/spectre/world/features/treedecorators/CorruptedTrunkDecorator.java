@@ -39,7 +39,7 @@ public class CorruptedTrunkDecorator extends TrunkVineDecorator {
 		// about two in three pass.
 		listBlockPos.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
+				BlockPos bp = blockpos.m_142125_();
 				if (Feature.m_65810_(levelReader, bp)) {
 					biConsumer.accept(bp, Blocks.f_50703_.m_49966_());
 				}
