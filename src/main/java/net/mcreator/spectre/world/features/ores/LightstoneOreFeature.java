@@ -73,7 +73,7 @@ public class LightstoneOreFeature extends OreFeature {
 		 * Registered during class initialization, after INSTANCE and codec exist. The id must stay
 		 * distinct from the other ore rule tests.
 		 */
-		static final RuleTestType<LightstoneOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<LightstoneOreFeatureRuleTest>) Registry
+		static final RuleTestType<LightstoneOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("spectre_:lightstone_ore_match"),
 						(RuleTestType<LightstoneOreFeatureRuleTest>) () -> {
 							return codec;

@@ -72,7 +72,7 @@ public class UnholyOreFeature extends OreFeature {
 		 * Registered when the class initializes, after codec is assigned. The id has to differ
 		 * from those of the other ore rule tests.
 		 */
-		static final RuleTestType<UnholyOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<UnholyOreFeatureRuleTest>) Registry
+		static final RuleTestType<UnholyOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("spectre_:unholy_ore_match"),
 						(RuleTestType<UnholyOreFeatureRuleTest>) () -> {
 							return codec;

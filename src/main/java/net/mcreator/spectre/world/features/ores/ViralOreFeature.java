@@ -72,7 +72,7 @@ public class ViralOreFeature extends OreFeature {
 		 * Registered at class initialization, once codec is set. Its id must not clash with the
 		 * other ore rule tests.
 		 */
-		static final RuleTestType<ViralOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ViralOreFeatureRuleTest>) Registry
+		static final RuleTestType<ViralOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("spectre_:viral_ore_match"),
 						(RuleTestType<ViralOreFeatureRuleTest>) () -> {
 							return codec;
