@@ -48,11 +48,8 @@ public class UnholyOreFeature extends OreFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == Level.f_46429_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
+		if (dimension != Level.f_46429_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -82,10 +79,7 @@ public class UnholyOreFeature extends OreFeature {
 		 * Random is unused, so the same block always gives the same answer.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
