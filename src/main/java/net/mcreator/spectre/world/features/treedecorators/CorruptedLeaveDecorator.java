@@ -19,15 +19,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CorruptedLeaveDecorator extends LeaveVineDecorator {
 	public static final CorruptedLeaveDecorator INSTANCE = new CorruptedLeaveDecorator();
 	public static Codec<CorruptedLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<CorruptedLeaveDecorator>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<CorruptedLeaveDecorator>(codec);
 	static {
-		tdt.setRegistryName("corrupted_tree_leave_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("corrupted_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	/**
@@ -35,7 +35,7 @@ public class CorruptedLeaveDecorator extends LeaveVineDecorator {
 	 */
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		CorruptedTrunkDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, listBlockPos2, List.of());
+			List<BlockPos> logs, List<BlockPos> leaves) {
+		CorruptedTrunkDecorator.INSTANCE.m_142741_(levelReader, biConsumer, random, leaves, List.of());
 	}
 }

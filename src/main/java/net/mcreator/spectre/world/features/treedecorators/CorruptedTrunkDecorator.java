@@ -21,23 +21,23 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CorruptedTrunkDecorator extends TrunkVineDecorator {
 	public static final CorruptedTrunkDecorator INSTANCE = new CorruptedTrunkDecorator();
 	public static Codec<CorruptedTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<CorruptedTrunkDecorator>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<CorruptedTrunkDecorator>(codec);
 	static {
-		tdt.setRegistryName("corrupted_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		type.setRegistryName("corrupted_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
-	@SuppressWarnings("unused")
+	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+			List<BlockPos> logs, List<BlockPos> leaves) {
 		// Each position in the first list rolls independently. nextInt(3) returns 0, 1 or 2, so
 		// about two in three pass.
-		listBlockPos.forEach(blockpos -> {
+		logs.forEach(blockpos -> {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_142125_();
 				if (Feature.m_65810_(levelReader, bp)) {
