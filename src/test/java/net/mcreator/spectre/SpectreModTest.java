@@ -45,7 +45,7 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Each job of the mod, as the host's launcher loads it.
+ * The mod's content, as the host's launcher loads it.
  */
 class SpectreModTest {
 	@BeforeAll
